@@ -1,0 +1,3 @@
+package org.ixbetec.ide.statistics
+
+enum class IntentionPlace { NO_MACRO }

@@ -1,0 +1,5 @@
+package org.ixbetec.lang
+
+import com.intellij.openapi.fileTypes.LanguageFileType
+
+object RsFileType : LanguageFileType(RsLanguage)

@@ -1,0 +1,5 @@
+package org.ixbetec.lang.core.psi
+
+interface RsFileForcedStubTreeService {
+    fun hasForcedStubTree(file: RsFile): Boolean
+}

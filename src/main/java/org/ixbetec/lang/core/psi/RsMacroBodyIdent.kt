@@ -1,0 +1,5 @@
+package org.ixbetec.lang.core.psi
+
+import org.ixbetec.lang.core.psi.ext.RsElement
+
+interface RsMacroBodyIdent : RsElement

@@ -1,0 +1,3 @@
+package org.ixbetec.lang.core.resolve.ref
+
+interface RsReference

@@ -1,0 +1,4 @@
+// Stand-in for the IDE host.
+package com.intellij.navigation
+
+interface ItemPresentation
