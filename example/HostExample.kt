@@ -71,7 +71,7 @@ fun main() {
     val fix = get<RsNavigateToErrorFixService>().createFix(file, SmartPointerManager.createSmartPsiFileRangePointer(file, error), "unresolved")
     print("5 ${fix.text} (${fix.familyName}, write action ${fix.startInWriteAction()}): caret ${editor.caretModel.offset}")
     fix.invoke(project, editor, file)
-    println(" -> ${editor.caretModel.offset}, ${FeatureUsageLogger.events.map { it.data }}, ${previewSession { fix.generatePreview(project, editor, file) }}")
+    println(" -> ${editor.caretModel.offset}, ${FeatureUsageLogger.events}, ${previewSession { fix.generatePreview(project, editor, file) }}")
 
     val multispot = get<RsMultispotSupportService>()
     val version = synchronizer.version.let { DocumentVersion(it.value, it.hash) }
