@@ -55,31 +55,31 @@ fun main() {
     val synchronizer = editor.document.bindDocumentSynchronizer(project)
 
     val codeStyle = get<CodeStyleSettingsCustomDataSynchronizer<*>>()
-    println("1 ${codeStyle.language}: ${CodeStyleSettings().getCustomSettings(codeStyle.customCodeStyleSettingsClass)}")
+    println("code style of ${codeStyle.language}: ${CodeStyleSettings().getCustomSettings(codeStyle.customCodeStyleSettingsClass)}")
     val speculative = get<FrontendSpeculativeActionCallStrategyCustomization>()
-    println("2 ${speculative.getFileTypes()}: ${speculative.getActionCallStrategy(DataContext(), "EditorBackSpace")}")
+    println("speculative on ${speculative.getFileTypes()}: ${speculative.getActionCallStrategy(DataContext(), "EditorBackSpace")}")
     val strategies = get<BaseFrontendEditorActionHandlerStrategyCustomizer>()
-    println("3 " + listOf("EditorSelectWord" to editor, "EditorBackSpace" to editor, "EditorSelectWord" to notes)
+    println("strategies: " + listOf("EditorSelectWord" to editor, "EditorBackSpace" to editor, "EditorSelectWord" to notes)
         .map { (id, e) -> strategies.getStrategy(id, e, null, DataContext()) })
     val suppression = get<FrontendHighlighterSuppressionHandler>()
     val syntaxError = DefaultHighlighterModel(null, HighlightInfoModel("DefaultHighlightVisitor"))
     val brace = HighlighterModel(TextAttributesKeyModel(MATCHED_BRACE_ATTRIBUTES.externalName))
-    println("4 " + listOf(syntaxError to editor, brace to editor, HighlighterModel(null) to editor, syntaxError to notes)
+    println("suppressed: " + listOf(syntaxError to editor, brace to editor, HighlighterModel(null) to editor, syntaxError to notes)
         .map { (model, e) -> suppression.shouldSuppress(model, e.document) })
 
     val error = TextRange(16, 28)
     val fix = get<RsNavigateToErrorFixService>().createFix(file, SmartPointerManager.createSmartPsiFileRangePointer(file, error), "unresolved")
-    print("5 ${fix.text} (${fix.familyName}, write action ${fix.startInWriteAction()}): caret ${editor.caretModel.offset}")
+    print("fix: ${fix.text} (${fix.familyName}, write action ${fix.startInWriteAction()}): caret ${editor.caretModel.offset}")
     fix.invoke(project, editor, file)
     println(" -> ${editor.caretModel.offset}, ${FeatureUsageLogger.events}, ${previewSession { fix.generatePreview(project, editor, file) }}")
 
     val multispot = get<RsMultispotSupportService>()
     val version = synchronizer.version.let { DocumentVersion(it.value, it.hash) }
     val group = RsMultispotDataModel(ProblemGroup.Serialized(version, RsProblemGroup.Model(listOf(error))))
-    println("6 ${multispot.getProblemGroup(project, editor, group)?.ranges?.map { it.range }}, ${multispot.getRangeMarkerId(HighlightInfo(RangeHighlighterEx(42)))}")
+    println("multispot: ${multispot.getProblemGroup(project, editor, group)?.ranges?.map { it.range }}, ${multispot.getRangeMarkerId(HighlightInfo(RangeHighlighterEx(42)))}")
 
     val element = object : RsFunction, RsExpandedElement, RsPath, RsTupleFieldDecl { override val parent = file }
-    println("7 " + listOf(get<RustParserDefinitionCustomFilesService>().createIfNeeded(file.viewProvider),
+    println("psi: " + listOf(get<RustParserDefinitionCustomFilesService>().createIfNeeded(file.viewProvider),
         get<RsFileForcedStubTreeService>().hasForcedStubTree(file),
         get<RsUseScopeProviderService>().localOrMacroSearchScope(element).scope === element,
         get<RsAbstractableIconProviderService>().getIcon(element, 0, false).iconWidth,
