@@ -30,7 +30,7 @@ import org.ixbetec.lang.utils.*
 import org.junit.Assert.*
 import org.junit.Test
 
-class FrontendJobsTest {
+class RsFrontendTest {
     private val project = Project()
     private val file = RsFile(FileViewProvider(project, VirtualFile("main.rs", RsFileType, "fn main() { error(); }")))
     private val document = file.viewProvider.document
